@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		entries.forEach(Runnable::run);
-		entries.clear();
 	}
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
